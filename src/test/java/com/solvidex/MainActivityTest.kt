@@ -1,9 +1,12 @@
 package com.solvidex
 
+import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
 import com.facebook.react.ReactRootView
 import com.facebook.react.uimanager.common.UIManagerType
 import com.solvidex.stubs.Launcher
+import expo.modules.splashscreen.SplashScreenView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,5 +28,16 @@ class MainActivityTest {
 
     assertEquals("lohb", activity.getString(R.string.app_name))
     assertEquals(R.style.AppTheme, activity.packageManager.getActivityInfo(activity.componentName, 0).themeResource)
+  }
+
+  @Test
+  fun expoSplashScreenGetsTheLifecycleThroughTheDelegateWrapper() {
+    val controller = Launcher.launch()
+    val content = controller.get().findViewById<ViewGroup>(android.R.id.content)
+    assertTrue(content.getChildAt(content.childCount - 2) is ReactRootView)
+    val splash = content.getChildAt(content.childCount - 1) as SplashScreenView
+    assertEquals(controller.get().getColor(R.color.splashscreen_background), (splash.background as ColorDrawable).color)
+
+    controller.pause().resume().newIntent(Intent()).pause().stop().destroy()
   }
 }
