@@ -7,6 +7,8 @@ import org.apache.maven.artifact.handler.DefaultArtifactHandler
 def base = project.basedir
 def out = new File(project.build.directory)
 def gen = new File(out, 'generated-sources/android')
+def manifest = new File(base, 'src/main/AndroidManifest.xml')
+def apk = new File(out, 'resources.ap_')
 def run = { List cmd ->
   def proc = cmd.execute(null, base)
   def text = new StringBuffer()
@@ -73,15 +75,15 @@ stableIds.text = new File(base, 'src/main/java/com/solvidex/R.java').readLines()
   "com.solvidex:$type/$name = 0x${Integer.toHexString(field[0][2] as int)}"
 }.findAll().join('\n')
 def android = project.artifacts.find { it.artifactId == 'android-all' }.file
-run(['aapt2', 'link', '-I', android.path, '--manifest', 'src/main/AndroidManifest.xml', '--auto-add-overlay',
-     '-o', "$out/resources.ap_", '--stable-ids', stableIds.path, '--java', gen.path,
+run(['aapt2', 'link', '-I', android.path, '--manifest', manifest.path, '--auto-add-overlay',
+     '-o', apk.path, '--stable-ids', stableIds.path, '--java', gen.path,
      '--extra-packages', packages.unique().findAll { it != 'com.solvidex' }.join(':')] + flats.collectMany { ['-R', it] })
 new File(gen, 'com/solvidex/R.java').delete()
 project.addCompileSourceRoot(gen.path)
 
 def config = new File(out, 'test-classes/com/android/tools/test_config.properties')
 config.parentFile.mkdirs()
-config.text = """android_merged_manifest=${new File(base, 'src/main/AndroidManifest.xml')}
-android_resource_apk=$out/resources.ap_
+config.text = """android_merged_manifest=$manifest
+android_resource_apk=$apk
 android_custom_package=com.solvidex
 """
